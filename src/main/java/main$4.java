@@ -32,5 +32,4 @@ class main$4 implements Runnable {
         } catch (Exception e) {
           throw main.rethrow(e);
         }}
-  public String toString() { return "print(\"=> INKORREKT\");\n      final String s = lastInput();\n      //uploadOutp..."; }
 }
