@@ -2,7 +2,7 @@ import java.awt.*;
 import java.util.*;
 import javax.swing.*;
 
-// Runs main$4 on each typed line.
+// Runs AskMeaning on each typed line.
 class main {
   static Scanner in = new Scanner(System.in);
   static String input;
@@ -10,7 +10,7 @@ class main {
   public static void main(String[] args) {
     if (!in.hasNextLine()) return;
     input = in.nextLine();
-    new main$4().run();
+    new AskMeaning().run();
   }
   static String lastInput() { return input; }
   static void deleteInput() { input = null; }

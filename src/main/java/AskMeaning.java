@@ -1,4 +1,4 @@
-class main$4 implements Runnable {
+class AskMeaning implements Runnable {
   public void run() {
       try {
           main.print("=> INKORREKT");
